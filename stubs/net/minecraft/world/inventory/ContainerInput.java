@@ -1,0 +1,4 @@
+// Stand-in for the game's own type, which the game supplies at run time.
+package net.minecraft.world.inventory;
+
+public enum ContainerInput {}
